@@ -11,6 +11,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class XxTableXxModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "xx_table_xx");
 	public static final RegistryObject<Item> HASF_BROWMS = REGISTRY.register("hasf_browms", () -> new HasfBrowmsItem());
-	public static final RegistryObject<Item> TABLE = REGISTRY.register("table_spawn_egg",
+	public static final RegistryObject<Item> TABLE_SPAWN_EGG = REGISTRY.register("table_spawn_egg",
 			() -> new ForgeSpawnEggItem(XxTableXxModEntities.TABLE, -16777216, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 }
